@@ -28,7 +28,7 @@ public class MainTest{
 
 	@Test
 	public void flight() throws Exception{
-		check(".*enabled.*\nallow flight true\nflying true\nfly speed 2.0\n.*disabled\nallow flight false\nflying false\n", "GOLD_BLOCK", "GOLD_BLOCK");
+		check(".*enabled.*\nallow flight true\nflying true\nfly speed 0.2\n.*disabled\nallow flight false\nflying false\n", "GOLD_BLOCK", "GOLD_BLOCK");
 	}
 
 	@Test

@@ -38,7 +38,7 @@ public class BlockBEvent implements Listener{
 				player.setAllowFlight(true);
 				player.getAllowFlight();
 				player.setFlying(true);
-				player.setFlySpeed(2.0F);
+				player.setFlySpeed(0.2F);
 			}
 		}
 

@@ -18,7 +18,7 @@ public class Player{
 	public void setAllowFlight(boolean allow){ log("allow flight " + (allowFlight = allow)); }
 	public boolean isFlying(){ return flying; }
 	public void setFlying(boolean flying){ log("flying " + (this.flying = flying)); }
-	public void setFlySpeed(float speed){ log("fly speed " + speed); }
+	public void setFlySpeed(float speed){ if(speed < -1 || speed > 1) throw new IllegalArgumentException(); log("fly speed " + speed); }
 	public void sendMessage(String message){ log(message); }
 	public void addPotionEffect(PotionEffect effect){ log(effect); }
 	public Inventory getInventory(){ return new Inventory(); }
