@@ -7,7 +7,6 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.BlockBreakEvent;
-import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
@@ -113,11 +112,7 @@ public class BlockBEvent implements Listener{
 		}
 
 		if(block.getType().equals(Material.COAL_BLOCK)){
-			Inventory pInven = player.getInventory();
-
-			ItemStack item = new ItemStack(Material.TORCH, 30);
-
-			pInven.addItem(item);
+			player.getInventory().addItem(new ItemStack(Material.TORCH, 30));
 
 			player.sendMessage(ChatColor.LIGHT_PURPLE + "Here's 30 torches enjoy!");
 		}
